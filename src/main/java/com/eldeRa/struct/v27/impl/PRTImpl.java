@@ -90,7 +90,7 @@ public class PRTImpl extends XmlComplexContentImpl implements PRT {
 	public void setPRT1(EI prt1) {
         // The SINGLETON kind replaces the element at index 0 if one is present and creates it if
         // not, so PRT.1 never ends up with two copies.
-        generatedSetterHelperImpl(prt1, PRT1$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(prt1, PRT1$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -220,7 +220,7 @@ public class PRTImpl extends XmlComplexContentImpl implements PRT {
      */
     @Override
 	public void setPRT3(CWE prt3) {
-        generatedSetterHelperImpl(prt3, PRT3$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(prt3, PRT3$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -269,7 +269,7 @@ public class PRTImpl extends XmlComplexContentImpl implements PRT {
     @Override
 	public void setPRT4(CWE prt4) {
         // The SINGLETON kind replaces index 0 or creates it if it is absent.
-        generatedSetterHelperImpl(prt4, PRT4$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(prt4, PRT4$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -354,7 +354,7 @@ public class PRTImpl extends XmlComplexContentImpl implements PRT {
 	public void setPRT5Array(int i, XCN prt5) {
         // The ARRAYITEM kind overwrites the element already at index i and does not append, so i
         // must be below sizeOfPRT5Array().
-        generatedSetterHelperImpl(prt5, PRT5$8, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(prt5, PRT5$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -429,7 +429,7 @@ public class PRTImpl extends XmlComplexContentImpl implements PRT {
      */
     @Override
 	public void setPRT6(CWE prt6) {
-        generatedSetterHelperImpl(prt6, PRT6$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(prt6, PRT6$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -488,7 +488,7 @@ public class PRTImpl extends XmlComplexContentImpl implements PRT {
      */
     @Override
 	public void setPRT7(CWE prt7) {
-        generatedSetterHelperImpl(prt7, PRT7$12, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(prt7, PRT7$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -573,7 +573,7 @@ public class PRTImpl extends XmlComplexContentImpl implements PRT {
     @Override
 	public void setPRT8Array(int i, XON prt8) {
         // i must name an existing PRT.8 element; this call does not extend the list.
-        generatedSetterHelperImpl(prt8, PRT8$14, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(prt8, PRT8$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -674,7 +674,7 @@ public class PRTImpl extends XmlComplexContentImpl implements PRT {
     @Override
 	public void setPRT9Array(int i, PL pl) {
         // Overwrites the existing PRT.9 element at i; the number of elements is unchanged.
-        generatedSetterHelperImpl(pl, PRT9$16, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(pl, PRT9$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -773,7 +773,7 @@ public class PRTImpl extends XmlComplexContentImpl implements PRT {
     @Override
 	public void setPRT10Array(int i, EI prt10) {
         // Overwrites the PRT.10 entry at i, which must already be present.
-        generatedSetterHelperImpl(prt10, PRT10$18, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(prt10, PRT10$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1022,7 +1022,7 @@ public class PRTImpl extends XmlComplexContentImpl implements PRT {
     @Override
 	public void setPRT13(CWE prt13) {
         // The SINGLETON kind keeps PRT.13 at most one element when it is set this way.
-        generatedSetterHelperImpl(prt13, PRT13$24, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(prt13, PRT13$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1109,7 +1109,7 @@ public class PRTImpl extends XmlComplexContentImpl implements PRT {
     @Override
 	public void setPRT14Array(int i, XAD xad) {
         // Overwrites the existing PRT.14 element at i and does not append.
-        generatedSetterHelperImpl(xad, PRT14$26, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(xad, PRT14$26, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1209,7 +1209,7 @@ public class PRTImpl extends XmlComplexContentImpl implements PRT {
     @Override
 	public void setPRT15Array(int i, XTN xtn) {
         // Overwrites the existing PRT.15 element at i; i must be below sizeOfPRT15Array().
-        generatedSetterHelperImpl(xtn, PRT15$28, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(xtn, PRT15$28, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
