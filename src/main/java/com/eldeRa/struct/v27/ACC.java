@@ -31,7 +31,7 @@ public interface ACC extends XmlObject
      * than at the first parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ACC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("acccb95type");
+        XmlBeans.typeSystemForClassLoader(ACC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("acca959type");
 
     /**
      * Gets the "ACC1" element

@@ -29,7 +29,7 @@ public interface ACKDocument extends XmlObject
      * from the same type system as ACC and AD, so all of these types must ship together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ACKDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ackeb8ddoctype");
+        XmlBeans.typeSystemForClassLoader(ACKDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ackaa61doctype");
 
     /**
      * Gets the "ACK" element
@@ -59,7 +59,7 @@ public interface ACKDocument extends XmlObject
          * describes the content.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ACK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ack95a2elemtype");
+            XmlBeans.typeSystemForClassLoader(ACK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("acke9acelemtype");
 
         /**
          * Gets the "MSH" element

@@ -29,7 +29,7 @@ public interface AD extends XmlObject
      * initialized, before any Factory call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adde89type");
+        XmlBeans.typeSystemForClassLoader(AD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ad67e5type");
 
     /**
      * Gets the "AD1" element

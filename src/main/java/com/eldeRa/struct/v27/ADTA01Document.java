@@ -31,7 +31,7 @@ public interface ADTA01Document extends XmlObject
      * later use of this interface fails with it. The handle must match an entry in that type
      * system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ADTA01Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "adta01c7f8doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ADTA01Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "adta011496doctype" );
     
     /**
      * Gets the "ADT_A01" element
@@ -60,7 +60,7 @@ public interface ADTA01Document extends XmlObject
          * nested interface's class loader, which is the same loader unless the classes are split
          * across loaders.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ADTA01Document.ADTA01.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "adta0169b8elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ADTA01Document.ADTA01.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "adta013ad6elemtype" );
         
         /**
          * Gets the "MSH" element
@@ -802,7 +802,7 @@ public interface ADTA01Document extends XmlObject
              * or stale handle shows up only when this interface is first touched, not when the
              * outer document loads.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ADTA01Document.ADTA01.ADTA01PROCEDURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "adta01procedureb33delemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ADTA01Document.ADTA01.ADTA01PROCEDURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "adta01procedure2cb1elemtype" );
             
             /**
              * Gets the "PR1" element
@@ -900,7 +900,7 @@ public interface ADTA01Document extends XmlObject
              * outer types. Its initialisation fails independently of the others if the handle
              * cannot be resolved.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ADTA01Document.ADTA01.ADTA01INSURANCE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "adta01insurance28c4elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ADTA01Document.ADTA01.ADTA01INSURANCE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "adta01insurance6a4aelemtype" );
             
             /**
              * Gets the "IN1" element

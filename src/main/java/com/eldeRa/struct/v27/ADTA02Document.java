@@ -13,7 +13,7 @@ public interface ADTA02Document extends XmlObject
      * this handle matching the generated schema classes on that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADTA02Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta0214f9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADTA02Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta02a375doctype");
     
     /**
      * Gets the "ADTA02" element
@@ -41,7 +41,7 @@ public interface ADTA02Document extends XmlObject
          * swapped in Factory calls.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADTA02.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta02767aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADTA02.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta028dd4elemtype");
         
         /**
          * Gets the "MSH" element

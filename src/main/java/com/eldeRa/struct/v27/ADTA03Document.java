@@ -21,7 +21,7 @@ public interface ADTA03Document extends XmlObject {
      * A reference to the schema type for this XML type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ADTA03Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta0361fadoctype");
+        XmlBeans.typeSystemForClassLoader(ADTA03Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta033254doctype");
 
     /**
      * Gets the "ADT_A03" element
@@ -48,7 +48,7 @@ public interface ADTA03Document extends XmlObject {
          * A reference to the schema type for this XML type.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ADTA03.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta03833celemtype");
+            XmlBeans.typeSystemForClassLoader(ADTA03.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta03e0d2elemtype");
 
         /**
          * Gets the "MSH" element
@@ -739,7 +739,7 @@ public interface ADTA03Document extends XmlObject {
              * A reference to the schema type for this XML type.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ADTA03INSURANCE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta03insuranceeccaelemtype");
+                XmlBeans.typeSystemForClassLoader(ADTA03INSURANCE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta03insurance0d84elemtype");
 
             /**
              * Gets the "IN1" element
@@ -899,7 +899,7 @@ public interface ADTA03Document extends XmlObject {
              * A reference to the schema type for this XML type.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ADTA03PROCEDURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta03procedure7743elemtype");
+                XmlBeans.typeSystemForClassLoader(ADTA03PROCEDURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta03procedurecfebelemtype");
 
             /**
              * Gets the "PR1" element

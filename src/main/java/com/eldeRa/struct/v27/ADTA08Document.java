@@ -24,7 +24,7 @@ public interface ADTA08Document extends XmlObject
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass != null ?
                                           ClassLookup.documentClass : (ClassLookup.documentClass = ClassLookup.loadClass("com.eldeRa.struct.v27.ADTA08Document"))).getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta08e2ffdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta08fcafdoctype");
     
     /**
      * Gets the "ADTA08" element
@@ -56,7 +56,7 @@ public interface ADTA08Document extends XmlObject
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLookup.adta08Class != null ?
                                               ClassLookup.adta08Class : (ClassLookup.adta08Class = ClassLookup.loadClass("com.eldeRa.struct.v27.ADTA08Document$ADTA08"))).getClassLoader(), 
-                                              "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta08c306elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta087fc8elemtype");
         
         /**
          * Gets the "MSH" element
@@ -772,7 +772,7 @@ public interface ADTA08Document extends XmlObject
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader((ClassLookup.adta08ProcedureClass != null ?
                                                   ClassLookup.adta08ProcedureClass : (ClassLookup.adta08ProcedureClass = ClassLookup.loadClass("com.eldeRa.struct.v27.ADTA08Document$ADTA08$ADTA08PROCEDURE"))).getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta08procedure6152elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta08proceduree7fcelemtype");
             
             /**
              * Gets the "PR1" element
@@ -873,7 +873,7 @@ public interface ADTA08Document extends XmlObject
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader((ClassLookup.adta08InsuranceClass != null ?
                                                   ClassLookup.adta08InsuranceClass : (ClassLookup.adta08InsuranceClass = ClassLookup.loadClass("com.eldeRa.struct.v27.ADTA08Document$ADTA08$ADTA08INSURANCE"))).getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta08insuranced6d9elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta08insurance2595elemtype");
             
             /**
              * Gets the "IN1" element

@@ -17,7 +17,7 @@ public interface ADTA09Document extends XmlObject
      * by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADTA09Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta093000doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADTA09Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta098b8edoctype");
     
     /**
      * Gets the "ADTA09" element
@@ -47,7 +47,7 @@ public interface ADTA09Document extends XmlObject
          * even when the document type loads.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADTA09.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta09cfc8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADTA09.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta09d2c6elemtype");
         
         /**
          * Gets the "MSH" element

@@ -30,7 +30,7 @@ public interface ADTA11Document extends XmlObject
      * resources being present. The handle string must not be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ADTA11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta111b17doctype");
+        XmlBeans.typeSystemForClassLoader(ADTA11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta116197doctype");
     
     /**
      * Gets the "ADTA11" element
@@ -60,7 +60,7 @@ public interface ADTA11Document extends XmlObject
          * two types are separate and cannot be cast to each other.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ADTA11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta11f536elemtype");
+            XmlBeans.typeSystemForClassLoader(ADTA11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta114798elemtype");
         
         /**
          * Gets the "MSH" element

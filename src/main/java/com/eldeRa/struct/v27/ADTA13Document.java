@@ -31,7 +31,7 @@ public interface ADTA13Document extends XmlObject {
                        ADTA13DocumentClassLiterals.documentClass =
                           ADTA13DocumentClassLiterals.loadClass("com.eldeRa.struct.v27.ADTA13Document")
                        : ADTA13DocumentClassLiterals.documentClass).getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta13b519doctype");
+                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta137f55doctype");
 
 
     /**
@@ -290,7 +290,7 @@ public interface ADTA13Document extends XmlObject {
                            ADTA13DocumentClassLiterals.adta13Class =
                               ADTA13DocumentClassLiterals.loadClass("com.eldeRa.struct.v27.ADTA13Document$ADTA13")
                            : ADTA13DocumentClassLiterals.adta13Class).getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta130ebaelemtype");
+                        "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta13ed94elemtype");
 
 
         /**
@@ -1209,7 +1209,7 @@ public interface ADTA13Document extends XmlObject {
                                ADTA13DocumentClassLiterals.insuranceClass =
                                   ADTA13DocumentClassLiterals.loadClass("com.eldeRa.struct.v27.ADTA13Document$ADTA13$ADTA13INSURANCE")
                                : ADTA13DocumentClassLiterals.insuranceClass).getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta13insurancecb27elemtype");
+                            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta13insurance6f87elemtype");
 
 
             /**
@@ -1406,7 +1406,7 @@ public interface ADTA13Document extends XmlObject {
                                ADTA13DocumentClassLiterals.procedureClass =
                                   ADTA13DocumentClassLiterals.loadClass("com.eldeRa.struct.v27.ADTA13Document$ADTA13$ADTA13PROCEDURE")
                                : ADTA13DocumentClassLiterals.procedureClass).getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta13procedure55a0elemtype");
+                            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("adta13procedure31eeelemtype");
 
 
             /**

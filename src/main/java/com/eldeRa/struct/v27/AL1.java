@@ -31,7 +31,7 @@ public interface AL1 extends XmlObject {
                        AL1ClassLiterals.al1Class =
                           AL1ClassLiterals.loadClass("com.eldeRa.struct.v27.AL1")
                        : AL1ClassLiterals.al1Class).getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("al14d9atype");
+                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("al152b4type");
 
 
     /**

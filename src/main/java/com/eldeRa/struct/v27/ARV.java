@@ -26,7 +26,7 @@ public interface ARV extends XmlObject
     public static final SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( ( ARVClassRef.classARV == null
             ? ( ARVClassRef.classARV = ARVClassRef.loadClass( "com.eldeRa.struct.v27.ARV" ) )
             : ARVClassRef.classARV ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "arv6179type" );
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "arvc6f5type" );
 
     /**
      * Plain string view of ARV1; the x-prefixed accessor returns the typed SI wrapper for the same

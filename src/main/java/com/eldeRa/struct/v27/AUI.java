@@ -25,7 +25,7 @@ public interface AUI extends XmlObject
     public static final SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( ( AUIClassRef.classAUI == null
             ? ( AUIClassRef.classAUI = AUIClassRef.loadClass( "com.eldeRa.struct.v27.AUI" ) )
             : AUIClassRef.classAUI ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "aui71c9type" );
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "aui6ca5type" );
 
     /**
      * AUI1 through AUI3 are all optional; each has string and typed views plus isSet and unset.

@@ -25,7 +25,7 @@ public interface CNE extends XmlObject
     public static final SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( ( CNEClassRef.classCNE == null
             ? ( CNEClassRef.classCNE = CNEClassRef.loadClass( "com.eldeRa.struct.v27.CNE" ) )
             : CNEClassRef.classCNE ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "cne196etype" );
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986" ).resolveHandle( "cnebc60type" );
 
     /**
      * CNE1 has no isSet or unset, so it is the one component the schema requires.

@@ -12,7 +12,7 @@ public interface CNN extends org.apache.xmlbeans.XmlObject
      * expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CNN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("cnnce77type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CNN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("cnnc237type");
     
     /**
      * Obtient la valeur de la propriété CNN1.

@@ -11,7 +11,7 @@ public interface CP extends org.apache.xmlbeans.XmlObject
      * depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("cp20d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("cpb45btype");
     
     /**
      * Obtient la propriété CP1.

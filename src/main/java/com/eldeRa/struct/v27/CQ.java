@@ -10,7 +10,7 @@ public interface CQ extends org.apache.xmlbeans.XmlObject
      * both offer isSet and unset, so either component may be absent in an instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("cq6dd4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("cq433atype");
     
     /**
      * Obtient la valeur de la propriété CQ1.

@@ -24,7 +24,7 @@ public interface CTI extends XmlObject
      * used so the compiled schema type system is found beside these classes. If the class cannot
      * be loaded, the error raised by CTILookup.classForName aborts initialisation of CTI.
      */
-    static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CTILookup.ctiClass == null ? (CTILookup.ctiClass = CTILookup.classForName("com.eldeRa.struct.v27.CTI")) : CTILookup.ctiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("cti402ctype");
+    static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CTILookup.ctiClass == null ? (CTILookup.ctiClass = CTILookup.classForName("com.eldeRa.struct.v27.CTI")) : CTILookup.ctiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ctic5e2type");
 
     /**
      * First component. No isSet or unset pair exists for it, so it cannot be removed through this

@@ -24,7 +24,7 @@ public interface CWE extends XmlObject
      * CWE's own class loader. If the class cannot be loaded, NoClassDefFoundError stops
      * initialisation.
      */
-    static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CWELookup.cweClass == null ? (CWELookup.cweClass = CWELookup.classForName("com.eldeRa.struct.v27.CWE")) : CWELookup.cweClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("cwe0585type");
+    static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CWELookup.cweClass == null ? (CWELookup.cweClass = CWELookup.classForName("com.eldeRa.struct.v27.CWE")) : CWELookup.cweClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("cwe7169type");
 
     /**
      * Every component of CWE is optional and has the same six accessors. get and set work with

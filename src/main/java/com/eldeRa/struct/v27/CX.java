@@ -23,7 +23,7 @@ public interface CX extends XmlObject
      * Resolved once from the schema type system visible to CX's class loader. A failure to load
      * the class aborts initialisation with NoClassDefFoundError.
      */
-    static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CXLookup.cxClass == null ? (CXLookup.cxClass = CXLookup.classForName("com.eldeRa.struct.v27.CX")) : CXLookup.cxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("cx88dbtype");
+    static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CXLookup.cxClass == null ? (CXLookup.cxClass = CXLookup.classForName("com.eldeRa.struct.v27.CX")) : CXLookup.cxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("cx2b53type");
 
     /**
      * First component. It has no isSet or unset pair, so it can be replaced but not removed

@@ -31,7 +31,7 @@ public interface DB1 extends XmlObject
      * DB1.1 has no isSet or unset accessor, so it is treated as always present. DB1.2 and DB1.4 to
      * DB1.8 can be absent. DB1.3 is the only repeating field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DB1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("db140a7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DB1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("db14a07type");
     
     /**
      * Gets the "DB1.1" element

@@ -29,7 +29,7 @@ public interface DDI extends XmlObject
      * types in this package. A missing schema resource makes DDI unusable. DDI.2 has no isSet or
      * unset accessor, so it is always present. DDI.1 and DDI.3 are optional.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DDI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ddi1efdtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DDI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ddi48f1type");
     
     /**
      * Gets the "DDI.1" element

@@ -30,7 +30,7 @@ public interface DG1 extends XmlObject
      * lack isSet and unset accessors, so they are always present. DG1.16 is the only repeating
      * field, and every other field is optional.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DG1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dg1e042type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DG1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dg1cb0ctype");
     
     /**
      * Gets the "DG1.1" element

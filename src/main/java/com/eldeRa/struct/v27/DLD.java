@@ -15,7 +15,7 @@ public interface DLD extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (DLDTypeHelper.$class == null ? (DLDTypeHelper.$class = DLDTypeHelper.loadClass("com.eldeRa.struct.v27.DLD")) : DLDTypeHelper.$class).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dld36f0type");
+                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dlde69etype");
 
     /**
      * Gets the "DLD.1" element

@@ -14,7 +14,7 @@ public interface DR extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (DRTypeHelper.$class == null ? (DRTypeHelper.$class = DRTypeHelper.loadClass("com.eldeRa.struct.v27.DR")) : DRTypeHelper.$class).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dr0df4type");
+                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dr1f1atype");
 
     /**
      * Gets the "DR.1" element

@@ -15,7 +15,7 @@ public interface DRG extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (DRGTypeHelper.$class == null ? (DRGTypeHelper.$class = DRGTypeHelper.loadClass("com.eldeRa.struct.v27.DRG")) : DRGTypeHelper.$class).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("drg10adtype");
+                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("drg6141type");
 
     /**
      * Gets the "DRG.1" element

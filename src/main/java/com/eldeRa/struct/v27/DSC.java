@@ -29,7 +29,7 @@ public interface DSC extends XmlObject
      * strength of this handle, so the handle string and the system name must stay paired with the
      * compiled schema.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DSC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dsc2fc8type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DSC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dsc72c6type");
     
     String getDSC1();
     

@@ -27,7 +27,7 @@ public interface DT extends XmlString
      * Resolved once at class load from the same type system as the other v27 types; the handle
      * must match the compiled schema or every cast in Factory breaks.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dta7f6type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dt3cd8type");
     
     public static final class Factory
     {

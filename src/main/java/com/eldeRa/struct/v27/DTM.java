@@ -27,7 +27,7 @@ public interface DTM extends XmlString
      * Resolved once at class load from the shared v27 type system; the handle string has to stay
      * in step with the compiled schema for the casts below to hold.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DTM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dtm84f1type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DTM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dtm547dtype");
     
     public static final class Factory
     {

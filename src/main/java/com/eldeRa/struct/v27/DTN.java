@@ -27,7 +27,7 @@ public interface DTN extends XmlObject
      * Resolved once at class load from the shared v27 type system; every cast in Factory depends
      * on this handle staying matched to the compiled schema.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DTN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dtnd1f2type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DTN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("dtne35ctype");
     
     CWE getDTN1();
     

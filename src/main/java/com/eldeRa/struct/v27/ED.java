@@ -12,7 +12,7 @@ public interface ED extends org.apache.xmlbeans.XmlObject
      * resources, or class initialization fails and every use of ED fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ed2b05type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ed9be9type");
     
     /**
      * Gets the "ED.1" element

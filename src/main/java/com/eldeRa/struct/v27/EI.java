@@ -12,7 +12,7 @@ public interface EI extends org.apache.xmlbeans.XmlObject
      * initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("eiac0atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ei6644type");
     
     /**
      * Gets the "EI.1" element

@@ -11,7 +11,7 @@ public interface EIP extends org.apache.xmlbeans.XmlObject
      * depends on EI's type being in that same system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EIP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("eipea60type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EIP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("eip052etype");
     
     /**
      * Gets the "EIP.1" element

@@ -12,7 +12,7 @@ public interface ERL extends org.apache.xmlbeans.XmlObject
      * handle must match the compiled resources, or ERL cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ERL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("erla273type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ERL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("erl7ebbtype");
     
     /**
      * Gets the "ERL.1" element

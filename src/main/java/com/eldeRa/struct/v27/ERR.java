@@ -21,7 +21,7 @@ public interface ERR extends org.apache.xmlbeans.XmlObject
      * method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ERR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("err7079type");
+            XmlBeans.typeSystemForClassLoader(ERR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("errd7f5type");
 
     /**
      * This is the only way to obtain ERR instances. Every method goes through the context type

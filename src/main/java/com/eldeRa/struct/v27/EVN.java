@@ -20,7 +20,7 @@ public interface EVN extends org.apache.xmlbeans.XmlObject
      * for every EVN Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EVN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("evn88f1type");
+            XmlBeans.typeSystemForClassLoader(EVN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("evnd07dtype");
 
     /**
      * Each method passes the EVN schema type to the context type loader and casts the result to

@@ -19,7 +19,7 @@ public interface FC extends org.apache.xmlbeans.XmlObject
      * is missing, loading FC fails during static initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("fc3123type");
+            XmlBeans.typeSystemForClassLoader(FC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("fc5a0btype");
 
     /**
      * Each method here asks the context type loader for the FC schema type and casts the result to

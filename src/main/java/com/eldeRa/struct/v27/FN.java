@@ -29,7 +29,7 @@ public interface FN extends XmlObject
      * FN's own class loader can see. Every factory method below passes this handle, so renaming
      * the handle or the system name breaks all of them together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("fn802etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("fn7da0type");
 
     /**
      * Gets the "FN1" element

@@ -26,7 +26,7 @@ public interface FT extends XmlString
      * FT is a simple string type, resolved from the same type system as FN and GOL. It therefore
      * depends on that system being visible through FT's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ft4e34type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ftd6datype");
 
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface GOL extends XmlObject
      * Shares the type system name with FN and FT, so all three resolve from one compiled schema
      * set. A failed lookup surfaces when the interface is first initialized.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GOL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("golca98type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GOL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("gol3df6type");
 
     /**
      * Gets the "GOL1" element

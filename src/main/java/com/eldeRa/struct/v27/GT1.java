@@ -140,7 +140,7 @@ public interface GT1 extends org.apache.xmlbeans.XmlObject
      * so the handle string and the type system name must match the compiled schema exactly, or
      * each call fails at run time.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eldeRa.struct.v27.GT1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("gt14b18type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eldeRa.struct.v27.GT1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("gt1ad76type");
 
     /**
      * GT1.1 is a required single value, so there is no isSet or unset for it. The get/set pair

@@ -138,5 +138,5 @@ public interface GTS extends org.apache.xmlbeans.XmlString
      * Comes from the same type system as GT1, so both types must be compiled and loaded together.
      * A mismatched handle makes every Factory call in this interface fail.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eldeRa.struct.v27.GTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("gts853atype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eldeRa.struct.v27.GTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("gtsa714type");
 }

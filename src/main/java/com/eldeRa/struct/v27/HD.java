@@ -15,7 +15,7 @@ public interface HD extends XmlObject {
     /**
      * The schema type representing this schema type or global element declaration.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("hd2462type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("hd82ectype");
 
     /**
      * Gets the "HD1" element

@@ -15,7 +15,7 @@ public interface ICD extends XmlObject {
     /**
      * The schema type representing this schema type or global element declaration.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("icd9e9etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("icdd130type");
 
     /**
      * Gets the "ICD1" element

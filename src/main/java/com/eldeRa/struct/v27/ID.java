@@ -13,7 +13,7 @@ public interface ID extends XmlString {
     /**
      * The schema type representing this schema type or global element declaration.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("id7781type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("idcfedtype");
 
     final class Factory {
         /**

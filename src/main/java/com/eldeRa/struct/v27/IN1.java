@@ -36,7 +36,7 @@ public interface IN1 extends XmlObject {
                             : InsuranceSegmentLoader.insuranceSegmentClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986"
             )
-                    .resolveHandle("in179e0type");
+                    .resolveHandle("in185aetype");
 
     /**
      * IN11 and IN12 have no isSet/unset pair, so through this interface their values can be

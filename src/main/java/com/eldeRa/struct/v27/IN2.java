@@ -31,7 +31,7 @@ public interface IN2 extends XmlObject {
      * classpath. If they don't, the lookup fails here and IN2 cannot be used at all. Every Factory
      * method passes this value so that parsed or created documents are typed as IN2.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IN2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("in2c6e1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IN2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("in2148dtype");
 
     /**
      * Returns a new array that holds the current IN2.1 children in document order. An empty array

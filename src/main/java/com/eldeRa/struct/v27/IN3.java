@@ -20,7 +20,7 @@ public interface IN3 extends XmlObject
         XmlBeans.typeSystemForClassLoader((IN3Helper.in3Class == null ?
             (IN3Helper.in3Class = IN3Helper.classForName("com.eldeRa.struct.v27.IN3")) :
                 IN3Helper.in3Class).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("in313e2type");
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("in3a36ctype");
     
     /**
      * Gets the "IN3.1" element

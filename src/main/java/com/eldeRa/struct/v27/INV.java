@@ -20,7 +20,7 @@ public interface INV extends XmlObject
         XmlBeans.typeSystemForClassLoader((INVHelper.invClass == null ?
             (INVHelper.invClass = INVHelper.classForName("com.eldeRa.struct.v27.INV")) :
                 INVHelper.invClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("inv9b05type");
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("inv2be9type");
     
     /**
      * Gets the "INV.1" element

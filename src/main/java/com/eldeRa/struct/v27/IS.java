@@ -13,7 +13,7 @@ public interface IS extends org.apache.xmlbeans.XmlString
      * this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("isfa90type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("is2efetype");
     
     
     public static final class Factory

@@ -12,7 +12,7 @@ public interface JCC extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JCC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("jcc625etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JCC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("jcc9570type");
     
     com.eldeRa.struct.v27.CWE getJCC1();
     

@@ -12,7 +12,7 @@ public interface LA1 extends org.apache.xmlbeans.XmlObject
      * this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LA1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("la17390type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LA1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("la195fetype");
     
     java.lang.String getLA11();
     

@@ -12,7 +12,7 @@ public interface MO extends org.apache.xmlbeans.XmlObject
      * not load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("mo1308type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("mo2786type");
     
     /**
      * Component 1 is read as raw text even though its schema type is NM. Numeric parsing of that

@@ -17,12 +17,12 @@ public interface MOC extends XmlObject
 {
     /**
      * Resolved once, when the interface is first initialised, from the compiled schema type system
-     * that this interface's own class loader can see. If that type system or the "moc7a15type"
+     * that this interface's own class loader can see. If that type system or the "moc2ad9type"
      * handle cannot be found, using the interface fails. The MOC.1 and MOC.2 elements both have
      * isSet and unset methods, so either may be absent from an instance.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("moc7a15type");
+        XmlBeans.typeSystemForClassLoader(MOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("moc2ad9type");
     
     /**
      * Gets the "MOC.1" element

@@ -16,12 +16,12 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface MOP extends XmlObject
 {
     /**
-     * Loaded from the same schema type system as the other v27 types, using the "mop6322type"
+     * Loaded from the same schema type system as the other v27 types, using the "mop6c2ctype"
      * handle. MOP.1 and MOP.2 have no isSet or unset methods, so the schema treats them as
      * required. Only MOP.3 is optional.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MOP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("mop6322type");
+        XmlBeans.typeSystemForClassLoader(MOP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("mop6c2ctype");
     
     /**
      * Gets the "MOP.1" element

@@ -16,12 +16,12 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface MSA extends XmlObject
 {
     /**
-     * Handle "msa2c8ftype" in the shared v27 type system. MSA.1 and MSA.2 have no isSet or unset
+     * Handle "msa411ftype" in the shared v27 type system. MSA.1 and MSA.2 have no isSet or unset
      * methods, so they are required. MSA.3 to MSA.8 each have isSet and unset, so any of them may
      * be missing. Call isSet before reading those to tell an absent element from an empty one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MSA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("msa2c8ftype");
+        XmlBeans.typeSystemForClassLoader(MSA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("msa411ftype");
     
     /**
      * Gets the "MSA.1" element

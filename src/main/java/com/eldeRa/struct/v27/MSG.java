@@ -16,11 +16,11 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface MSG extends XmlObject
 {
     /**
-     * Resolved from the shared v27 type system under the handle "msgfa95type". None of MSG.1,
+     * Resolved from the shared v27 type system under the handle "msg9a59type". None of MSG.1,
      * MSG.2 or MSG.3 has an isSet or unset method, so all three are required.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MSG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("msgfa95type");
+        XmlBeans.typeSystemForClassLoader(MSG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("msg9a59type");
     
     /**
      * Gets the "MSG.1" element

@@ -19,7 +19,7 @@ public interface MSH extends XmlObject
      * class path, loading fails here rather than at first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MSH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("msh4796type");
+        XmlBeans.typeSystemForClassLoader(MSH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("msh2938type");
     
     /**
      * Gets the "MSH.1" element

@@ -19,7 +19,7 @@ public interface NA extends XmlObject
      * may be absent.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("na3019type");
+        XmlBeans.typeSystemForClassLoader(NA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("naa455type");
     
     /**
      * Gets the "NA.1" element

@@ -18,7 +18,7 @@ public interface NDL extends XmlObject
      * field has isSet and unset methods, so each of the eleven fields may be absent.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NDL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ndlad8atype");
+        XmlBeans.typeSystemForClassLoader(NDL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ndl34c4type");
     
     /**
      * Gets the "NDL.1" element

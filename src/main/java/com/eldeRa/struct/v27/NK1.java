@@ -9,7 +9,7 @@ public interface NK1 extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NK1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986")
-                    .resolveHandle("nk1d448type");
+                    .resolveHandle("nk13e46type");
 
     /**
      * getNK11 and xgetNK11 return the same field in two forms: getNK11 as a plain string, xgetNK11

@@ -6,13 +6,13 @@ package com.eldeRa.struct.v27;
  */
 public interface NM extends org.apache.xmlbeans.XmlString {
     /**
-     * Resolved through the same type system as NK1, by the handle nmcc25type. Both interfaces must
+     * Resolved through the same type system as NK1, by the handle nm56c9type. Both interfaces must
      * come from one class loader that can see that type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986")
-                    .resolveHandle("nmcc25type");
+                    .resolveHandle("nm56c9type");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface OBX extends XmlObject
      * returned object an OBX rather than a generic XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OBX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("obxb419type");
+        XmlBeans.typeSystemForClassLoader(OBX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("obxa055type");
 
     /**
      * Gets the "OBX.1" element.

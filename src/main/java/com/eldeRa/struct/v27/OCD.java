@@ -29,7 +29,7 @@ public interface OCD extends XmlObject
      * generated resources must be loadable by this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OCD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ocd0324type");
+        XmlBeans.typeSystemForClassLoader(OCD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ocdc3eatype");
 
     /**
      * Gets the "OCD.1" element.

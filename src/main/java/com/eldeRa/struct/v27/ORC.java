@@ -15,7 +15,7 @@ public interface ORC extends org.apache.xmlbeans.XmlObject {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           ORC.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986")
-          .resolveHandle("orc94f4type");
+          .resolveHandle("orcb81atype");
 
   /**
    * Returns the text value of ORC1. The x-prefixed accessor returns the typed ID object instead,

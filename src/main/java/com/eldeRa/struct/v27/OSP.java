@@ -13,7 +13,7 @@ public interface OSP extends org.apache.xmlbeans.XmlObject {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           OSP.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986")
-          .resolveHandle("ospd120type");
+          .resolveHandle("osp466etype");
 
   /**
    * Returns OSP1 as a live CNE view, so edits made through it change this document.

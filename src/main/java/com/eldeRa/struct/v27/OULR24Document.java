@@ -28,7 +28,7 @@ public interface OULR24Document extends XmlObject
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24a71fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24348fdoctype");
 
     /**
      * Gets the "OULR24" element
@@ -207,7 +207,7 @@ public interface OULR24Document extends XmlObject
          * interface initializes.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24a346elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr249788elemtype");
 
         /**
          * Gets the "MSH" element
@@ -483,7 +483,7 @@ public interface OULR24Document extends XmlObject
              * first used.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24ORDER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24ordere02delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24ORDER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24ordera1c1elemtype");
 
             /**
              * Gets the "OBR" element
@@ -802,7 +802,7 @@ public interface OULR24Document extends XmlObject
                  * see the same type system resource as the enclosing document type.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24RESULT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24resultfcb9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24RESULT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24resultc3b5elemtype");
 
                 /**
                  * Gets the "OBX" element
@@ -1002,7 +1002,7 @@ public interface OULR24Document extends XmlObject
                  * named here is on the class path of OULR24SPECIMEN's loader.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24SPECIMEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24specimen3a64elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24SPECIMEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24specimena4aaelemtype");
 
                 /**
                  * Gets the "SPM" element
@@ -1136,7 +1136,7 @@ public interface OULR24Document extends XmlObject
                      * against the same type system as the root document.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24CONTAINER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24containerad0aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24CONTAINER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24container4544elemtype");
 
                     /**
                      * Gets the "SAC" element
@@ -1216,7 +1216,7 @@ public interface OULR24Document extends XmlObject
                      * observation group, even though both carry OBX and PRT elements.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24SPECIMENOBSERVATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24specimenobservation4d60elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24SPECIMENOBSERVATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24specimenobservation422eelemtype");
 
                     /**
                      * Gets the "OBX" element
@@ -1312,7 +1312,7 @@ public interface OULR24Document extends XmlObject
                  * single element here while TQ2 repeats.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24TIMINGQTY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24timingqty6e3delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24TIMINGQTY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24timingqty11b1elemtype");
 
                 /**
                  * Gets the "TQ1" element
@@ -1408,7 +1408,7 @@ public interface OULR24Document extends XmlObject
              * then shared by every instance of the group.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24PATIENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24patientf824elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24PATIENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24patient2eeaelemtype");
 
             /**
              * Gets the "PID" element
@@ -1632,7 +1632,7 @@ public interface OULR24Document extends XmlObject
                  * so the two groups are different schema types and are not interchangeable.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24PATIENTOBSERVATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24patientobservation6c0felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24PATIENTOBSERVATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24patientobservation119felemtype");
 
                 /**
                  * Gets the "OBX" element
@@ -1727,7 +1727,7 @@ public interface OULR24Document extends XmlObject
                  * also resolves in the shared type system.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24VISIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24visit2288elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OULR24VISIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("oulr24visit2806elemtype");
 
                 /**
                  * Gets the "PV1" element

@@ -17,7 +17,7 @@ public interface PD1 extends XmlObject {
    * can be created or parsed.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(PD1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pd1aff1type");
+      XmlBeans.typeSystemForClassLoader(PD1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pd1c97dtype");
 
   /**
    * Returns a new array each call; writing into it does not change the document, so use the

@@ -16,7 +16,7 @@ public interface PDA extends XmlObject {
    * schema on the class path.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(PDA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pda8001type");
+      XmlBeans.typeSystemForClassLoader(PDA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pdab76dtype");
 
   /**
    * The array is a copy; to change the document use the indexed setters, insertNewPDA1, addNewPDA1

@@ -16,7 +16,7 @@ public interface PID extends org.apache.xmlbeans.XmlObject
      * later use fails with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pid069ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pide50ftype");
     
     /**
      * Gets the "PID.1" element

@@ -14,7 +14,7 @@ public interface PL extends org.apache.xmlbeans.XmlObject
      * reported as an ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pl2562type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pl61ectype");
     
     /**
      * Gets the "PL.1" element

@@ -14,7 +14,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
             ? ClassLiterals.documentClass = ClassLiterals
             .loadClass("com.eldeRa.struct.v27.PPRPC1Document")
             : ClassLiterals.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1ecd5doctype");
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc16019doctype");
     /**
      * Gets the "PPR_PC1" element
      */
@@ -44,7 +44,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
                 ? ClassLiterals.pprpc1Class = ClassLiterals
                 .loadClass("com.eldeRa.struct.v27.PPRPC1Document$PPRPC1")
                 : ClassLiterals.pprpc1Class).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc10332elemtype");
+                "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc18a1celemtype");
         /**
          * Gets the "MSH" element
          */
@@ -246,7 +246,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
                     ? ClassLiterals.pprpc1ProblemClass = ClassLiterals
                     .loadClass("com.eldeRa.struct.v27.PPRPC1Document$PPRPC1$PPRPC1PROBLEM")
                     : ClassLiterals.pprpc1ProblemClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1probleme960elemtype");
+                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1problem262eelemtype");
             /**
              * Gets the "PRB" element
              */
@@ -578,7 +578,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
                         ? ClassLiterals.pprpc1OrderClass = ClassLiterals
                         .loadClass("com.eldeRa.struct.v27.PPRPC1Document$PPRPC1$PPRPC1PROBLEM$PPRPC1ORDER")
                         : ClassLiterals.pprpc1OrderClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1order673delemtype");
+                        "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1orderf8b1elemtype");
                 /**
                  * Gets the "ORC" element
                  */
@@ -655,7 +655,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
                             ? ClassLiterals.pprpc1OrderDetailClass = ClassLiterals
                             .loadClass("com.eldeRa.struct.v27.PPRPC1Document$PPRPC1$PPRPC1PROBLEM$PPRPC1ORDER$PPRPC1ORDERDETAIL")
                             : ClassLiterals.pprpc1OrderDetailClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1orderdetail64b8elemtype");
+                            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1orderdetaildfd6elemtype");
                     /**
                      * Gets array of all "OBR" elements
                      */
@@ -932,7 +932,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
                                 ? ClassLiterals.pprpc1OrderObservationClass = ClassLiterals
                                 .loadClass("com.eldeRa.struct.v27.PPRPC1Document$PPRPC1$PPRPC1PROBLEM$PPRPC1ORDER$PPRPC1ORDERDETAIL$PPRPC1ORDEROBSERVATION")
                                 : ClassLiterals.pprpc1OrderObservationClass).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1orderobservation5f8eelemtype");
+                                "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1orderobservation3240elemtype");
                         /**
                          * Gets the "OBX" element
                          */
@@ -1067,7 +1067,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
                         ? ClassLiterals.pprpc1GoalClass = ClassLiterals
                         .loadClass("com.eldeRa.struct.v27.PPRPC1Document$PPRPC1$PPRPC1PROBLEM$PPRPC1GOAL")
                         : ClassLiterals.pprpc1GoalClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1goal36acelemtype");
+                        "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1goalff62elemtype");
                 /**
                  * Gets the "GOL" element
                  */
@@ -1279,7 +1279,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
                             ? ClassLiterals.pprpc1GoalObservationClass = ClassLiterals
                             .loadClass("com.eldeRa.struct.v27.PPRPC1Document$PPRPC1$PPRPC1PROBLEM$PPRPC1GOAL$PPRPC1GOALOBSERVATION")
                             : ClassLiterals.pprpc1GoalObservationClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1goalobservationd6b3elemtype");
+                            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1goalobservationc27belemtype");
                     /**
                      * Gets the "OBX" element
                      */
@@ -1372,7 +1372,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
                             ? ClassLiterals.pprpc1GoalRoleClass = ClassLiterals
                             .loadClass("com.eldeRa.struct.v27.PPRPC1Document$PPRPC1$PPRPC1PROBLEM$PPRPC1GOAL$PPRPC1GOALROLE")
                             : ClassLiterals.pprpc1GoalRoleClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1goalrole4e3belemtype");
+                            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1goalrole39f3elemtype");
                     /**
                      * Gets the "ROL" element
                      */
@@ -1466,7 +1466,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
                         ? ClassLiterals.pprpc1ProblemObservationClass = ClassLiterals
                         .loadClass("com.eldeRa.struct.v27.PPRPC1Document$PPRPC1$PPRPC1PROBLEM$PPRPC1PROBLEMOBSERVATION")
                         : ClassLiterals.pprpc1ProblemObservationClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1problemobservationc29belemtype");
+                        "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1problemobservationb993elemtype");
                 /**
                  * Gets the "OBX" element
                  */
@@ -1559,7 +1559,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
                         ? ClassLiterals.pprpc1PathwayClass = ClassLiterals
                         .loadClass("com.eldeRa.struct.v27.PPRPC1Document$PPRPC1$PPRPC1PROBLEM$PPRPC1PATHWAY")
                         : ClassLiterals.pprpc1PathwayClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1pathway04d9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1pathway3795elemtype");
                 /**
                  * Gets the "PTH" element
                  */
@@ -1652,7 +1652,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
                         ? ClassLiterals.pprpc1ProblemRoleClass = ClassLiterals
                         .loadClass("com.eldeRa.struct.v27.PPRPC1Document$PPRPC1$PPRPC1PROBLEM$PPRPC1PROBLEMROLE")
                         : ClassLiterals.pprpc1ProblemRoleClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1problemrole698felemtype");
+                        "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1problemrole641felemtype");
                 /**
                  * Gets the "ROL" element
                  */
@@ -1746,7 +1746,7 @@ public interface PPRPC1Document extends org.apache.xmlbeans.XmlObject {
                     ? ClassLiterals.pprpc1PatientVisitClass = ClassLiterals
                     .loadClass("com.eldeRa.struct.v27.PPRPC1Document$PPRPC1$PPRPC1PATIENTVISIT")
                     : ClassLiterals.pprpc1PatientVisitClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1patientvisitcaf2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pprpc1patientvisitca5celemtype");
             /**
              * Gets the "PV1" element
              */

@@ -10,14 +10,14 @@ import org.apache.xmlbeans.XmlObject;
 public interface PR1 extends XmlObject {
     /**
      * The schema type is looked up once, when the interface is first loaded, by resolving the
-     * handle "pr13ba3type" in the compiled type system that PR1's own class loader can see. Every
+     * handle "pr1ff8btype" in the compiled type system that PR1's own class loader can see. Every
      * Factory method passes this value on, so if the handle or the type-system name stops matching
      * the compiled schema, the lookup fails and no PR1 can be created or parsed.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PR1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986")
-            .resolveHandle("pr13ba3type");
+            .resolveHandle("pr1ff8btype");
 
     /**
      * PR1.1 has no isSet or unset method, so the schema requires it. The String getter and setter

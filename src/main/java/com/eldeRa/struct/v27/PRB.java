@@ -9,14 +9,14 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface PRB extends XmlObject {
     /**
-     * The schema type is resolved once by the handle "prb58b4type", in the same compiled type
+     * The schema type is resolved once by the handle "prb7c5atype", in the same compiled type
      * system that PR1 uses. If the handle or the type-system name no longer matches the compiled
      * schema, class loading fails and every Factory call fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PRB.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986")
-            .resolveHandle("prb58b4type");
+            .resolveHandle("prb7c5atype");
 
     /**
      * PRB.1 has no isSet or unset method, so the schema requires it. The typed form is ID, while

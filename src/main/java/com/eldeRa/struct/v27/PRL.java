@@ -22,7 +22,7 @@ public interface PRL extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PRL.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("prl5abetype");
+                                          "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("prl1110type");
     
     /**
      * Gets the "PRL1" element

@@ -20,7 +20,7 @@ public interface PRT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PRT.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("prtc2c6type");
+                                          "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("prt8808type");
     
     /**
      * Gets the "PRT1" element

@@ -29,7 +29,7 @@ public interface PTA extends XmlObject {
      * of it. If either name does not match the generated schema resources, initialisation fails
      * and every use of PTA fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PtaClassHolder.ptaClass == null ? (PtaClassHolder.ptaClass = PtaClassHolder.classForName("com.eldeRa.struct.v27.PTA")) : PtaClassHolder.ptaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ptab1f1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PtaClassHolder.ptaClass == null ? (PtaClassHolder.ptaClass = PtaClassHolder.classForName("com.eldeRa.struct.v27.PTA")) : PtaClassHolder.ptaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pta877dtype");
 
     CWE getPTA1();
 

@@ -27,7 +27,7 @@ public interface PTH extends XmlObject {
      * Same lookup as PTA: the cached class supplies the loader for the shared schema type system,
      * and the handle selects the PTH type. A wrong name makes PTH unusable from its first access.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PthClassHolder.pthClass == null ? (PthClassHolder.pthClass = PthClassHolder.classForName("com.eldeRa.struct.v27.PTH")) : PthClassHolder.pthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pthccf8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PthClassHolder.pthClass == null ? (PthClassHolder.pthClass = PthClassHolder.classForName("com.eldeRa.struct.v27.PTH")) : PthClassHolder.pthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pth6f96type");
 
     String getPTH1();
 

@@ -30,7 +30,7 @@ public interface PV2 extends XmlObject {
 					(PV2ClassHelper.cachedClass != null ? PV2ClassHelper.cachedClass
 							: (PV2ClassHelper.cachedClass = PV2ClassHelper
 									.classForName("com.eldeRa.struct.v27.PV2")))
-							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pv2d520type");
+							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("pv2c26etype");
 
 	/**
 	 * Gets the "PV2_1" element

@@ -27,7 +27,7 @@ public interface RMC extends XmlObject {
 					(RMCClassHelper.cachedClass != null ? RMCClassHelper.cachedClass
 							: (RMCClassHelper.cachedClass = RMCClassHelper
 									.classForName("com.eldeRa.struct.v27.RMC")))
-							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("rmc279ctype");
+							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("rmc3072type");
 
 	/**
 	 * Gets the "RMC_1" element

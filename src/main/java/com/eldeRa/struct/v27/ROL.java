@@ -21,7 +21,7 @@ public interface ROL extends XmlObject
      * loader's classpath, initialising the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ROL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("rol82e3type");
+        XmlBeans.typeSystemForClassLoader(ROL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("rold04btype");
 
     /**
      * Gets the "ROL1" element

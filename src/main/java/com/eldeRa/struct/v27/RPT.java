@@ -17,7 +17,7 @@ public interface RPT extends XmlObject
      * its own handle. Loading fails if that resource is not visible to this class's loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RPT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("rpt3e0atype");
+        XmlBeans.typeSystemForClassLoader(RPT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("rpt9444type");
 
     /**
      * Gets the "RPT1" element

@@ -21,7 +21,7 @@ public interface SAC extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SAC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986")
-        .resolveHandle("sac52e9type");
+        .resolveHandle("sace785type");
 
     /**
      * Gets the "SAC.1" element

@@ -20,7 +20,7 @@ public interface SAD extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SAD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986")
-        .resolveHandle("sad9featype");
+        .resolveHandle("sad7664type");
 
     /**
      * Gets the "SAD.1" element

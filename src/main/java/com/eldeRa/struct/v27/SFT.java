@@ -19,7 +19,7 @@ public interface SFT extends XmlObject {
      * on this value.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SFT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("sft0f95type");
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("sfte559type");
 
     /**
      * Gets the "SFT.1" element

@@ -17,7 +17,7 @@ public interface SI extends XmlString {
      * class loader; a missing handle makes loading this interface fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SI.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("si37bctype");
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("si9c52type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface SID extends XmlObject {
      * methods all use this value, so a failed lookup makes loading this interface fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SID.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("sid38e2type");
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("sidde6ctype");
 
     /**
      * Gets the "SID.1" element

@@ -17,7 +17,7 @@ public interface SN extends XmlObject {
      * makes loading this interface fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SN.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("snb8c1type");
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("sn66adtype");
 
     /**
      * Gets the "SN.1" element

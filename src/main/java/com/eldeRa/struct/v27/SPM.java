@@ -14,7 +14,7 @@ public interface SPM extends org.apache.xmlbeans.XmlObject
      * initialized, and every Factory call then fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SPM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("spm33c4type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SPM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("spmff4atype");
     
     /**
      * Gets the "SPM.1" element

@@ -11,7 +11,7 @@ public interface ST extends org.apache.xmlbeans.XmlString
      * is first initialized, and every Factory call then fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("st86c7type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("stbfe7type");
     
     /**
      * A factory class with static methods for creating instances

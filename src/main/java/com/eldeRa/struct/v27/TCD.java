@@ -29,7 +29,7 @@ public interface TCD extends XmlObject
      * found through this interface's class loader. If that type system or the handle name is
      * missing from the classpath, initialising TCD fails, and every Factory method fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TCD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("tcd56e9type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TCD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("tcd6385type");
     
     /**
      * Returns the TCD1 child. Unlike the optional fields, there is no isSet method for checking

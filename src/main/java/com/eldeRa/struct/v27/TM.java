@@ -27,7 +27,7 @@ public interface TM extends XmlString
      * Looked up once from the same compiled schema type system as the other types in this package.
      * If the type system or the handle cannot be found, initialising TM fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("tmbedftype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("tm24cftype");
     
     /**
      * The parse and newInstance methods create TM documents through the context type loader. Null

@@ -27,7 +27,7 @@ public interface TQ1 extends XmlObject
      * Resolved once from the shared compiled schema type system. If the handle cannot be found,
      * initialising TQ1 fails, along with every Factory call.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TQ1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("tq12b88type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TQ1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("tq1ff06type");
     
     String getTQ11();
     

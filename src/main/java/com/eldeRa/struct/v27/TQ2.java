@@ -14,7 +14,7 @@ public interface TQ2 extends org.apache.xmlbeans.XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TQ2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("tq27889type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TQ2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("tq28de5type");
     
     /**
      * Factory class

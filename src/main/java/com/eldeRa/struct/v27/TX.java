@@ -11,7 +11,7 @@ public interface TX extends org.apache.xmlbeans.XmlString
      * schema resources, or loading TX fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("tx0deatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("tx4864type");
     
     /**
      * Factory class

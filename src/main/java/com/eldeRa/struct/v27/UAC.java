@@ -11,7 +11,7 @@ public interface UAC extends org.apache.xmlbeans.XmlObject
      * A handle mismatch breaks loading UAC.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UAC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("uac746btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UAC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("uac8dc3type");
     
     /**
      * Factory class

@@ -24,7 +24,7 @@ public interface UB1 extends XmlObject
      * class initialisation fails and every use of UB1 fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UB1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ub15d78type");
+        XmlBeans.typeSystemForClassLoader(UB1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ub1cf16type");
     
     /**
      * For a single optional field, get returns the text as a plain string, and xget returns the

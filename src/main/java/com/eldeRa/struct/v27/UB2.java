@@ -23,7 +23,7 @@ public interface UB2 extends XmlObject
      * causes class initialisation to fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UB2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ub2aa79type");
+        XmlBeans.typeSystemForClassLoader(UB2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("ub25df5type");
     
     /**
      * For an optional simple field, get returns the string, xget returns the typed element, isSet

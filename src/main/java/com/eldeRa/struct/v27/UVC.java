@@ -29,7 +29,7 @@ public interface UVC extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((UVCClassHelper.uvcClass == null) ? (UVCClassHelper.uvcClass = UVCClassHelper.classForName("com.eldeRa.struct.v27.UVC")) : UVCClassHelper.uvcClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("uvc45f6type");
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("uvcded8type");
 
     /**
      * UVC1 has no isSet or unset method, so it is treated as required; the others can be absent.

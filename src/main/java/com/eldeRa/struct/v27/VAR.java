@@ -28,7 +28,7 @@ public interface VAR extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((VARClassHelper.varClass == null) ? (VARClassHelper.varClass = VARClassHelper.classForName("com.eldeRa.struct.v27.VAR")) : VARClassHelper.varClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("var083btype");
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("var3ff3type");
 
     /**
      * VAR1 and VAR2 have no isSet or unset methods, so both are treated as required.

@@ -28,7 +28,7 @@ public interface VID extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((VIDClassHelper.vidClass == null) ? (VIDClassHelper.vidClass = VIDClassHelper.classForName("com.eldeRa.struct.v27.VID")) : VIDClassHelper.vidClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("vid6b25type");
+            "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("vidd7c9type");
 
     /**
      * VID1 has no isSet or unset method and is treated as required; VID2 and VID3 are optional.

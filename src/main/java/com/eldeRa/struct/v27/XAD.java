@@ -21,7 +21,7 @@ public interface XAD extends XmlObject
      * as XAD rather than as a plain XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XAD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("xadf3aftype");
+        XmlBeans.typeSystemForClassLoader(XAD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("xad15fftype");
     
     /**
      * Gets the "XAD.1" element

@@ -20,7 +20,7 @@ public interface XCN extends XmlObject
      * results are typed as XCN.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XCN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("xcn9bf7type");
+        XmlBeans.typeSystemForClassLoader(XCN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986").resolveHandle("xcn44b7type");
     
     /**
      * Gets the "XCN.1" element

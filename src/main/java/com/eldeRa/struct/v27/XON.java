@@ -33,7 +33,7 @@ public interface XON extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 XON.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986")
-            .resolveHandle("xon816btype");
+            .resolveHandle("xone0c3type");
     
     /**
      * Returns the text of the component, or null when it is not present.

@@ -32,7 +32,7 @@ public interface XPN extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 XPN.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986")
-            .resolveHandle("xpnd48atype");
+            .resolveHandle("xpn2dc4type");
     
     /**
      * Nested component; returns null when absent. Use addNewXPN1 to build it in place.

@@ -32,7 +32,7 @@ public interface XTN extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 XTN.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6D1C7F2B26BCCD73C1C5DD7A588AB986")
-            .resolveHandle("xtn2106type");
+            .resolveHandle("xtn61c8type");
     
     /**
      * Returns the text, or null when the element is absent.
